@@ -1,0 +1,35 @@
+package com.evladex.configapi.config;
+
+import java.util.function.Function;
+
+public class ConfigValueTypes {
+
+    public static class ConfigValue<T> {
+
+        private final String key;
+        private final Function<String, T> parser;
+        private T value;
+
+        public ConfigValue(String key, T defaultValue, Function<String, T> parser) {
+            this.key = key;
+            this.value = defaultValue;
+            this.parser = parser;
+        }
+
+        public String getKey() {
+            return this.key;
+        }
+
+        public T get() {
+            return this.value;
+        }
+
+        public void setFromString(String text) {
+            try {
+                this.value = this.parser.apply(text);
+            } catch (IllegalArgumentException e) {
+                // Text that the parser rejects leaves the value as it was.
+            }
+        }
+    }
+}
