@@ -48,8 +48,7 @@ public class ConfigAPINeoForge {
     @OnlyIn(Dist.CLIENT)
     private static void createConfigScreens() {
         ModList.get().forEachModContainer((modId, modContainer) -> {
-            Map<String, Map<Config.ConfigType, LinkedHashSet<Config>>> configs = ConfigTracker.get().getConfigsByMod();
-            Map<Config.ConfigType, LinkedHashSet<Config>> modConfigs = configs.get(modId);
+            Map<Config.ConfigType, LinkedHashSet<Config>> modConfigs = ConfigTracker.get().getConfigsByMod().get(modId);
 
             // Mods without configs, or with an empty map, get no config screen.
             if (modConfigs != null && !modConfigs.isEmpty()) {
