@@ -28,9 +28,7 @@ public class ConfigEditBox<T> extends EditBox {
         // Half-open bounds: with x 10 and width 100, mouseX 109.9 is over but 110 is not.
         boolean isMouseCurrentlyOver = this.visible && mouseX >= this.getX() && mouseX < this.getX() + this.width && mouseY >= this.getY() && mouseY < this.getY() + this.height;
 
-        /**
-         * Set focus to false when the mouse is not hovering over the element.
-         */
+        // Set focus to false when the mouse is not hovering over the element.
         if (!isMouseCurrentlyOver && this.isFocused()) {
             this.setFocused(false);
         }
@@ -62,7 +60,6 @@ public class ConfigEditBox<T> extends EditBox {
         }
         return super.keyPressed(keyCode, scanCode, modifiers);
     }
-
 
     public ConfigValueTypes.ConfigValue<T> getConfig() {
         return config;
